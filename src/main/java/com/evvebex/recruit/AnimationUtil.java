@@ -32,4 +32,7 @@ public class AnimationUtil {
 		view.startAnimation(alpha);
 	}
 
+	public interface Callback {
+		void callback();
+	}
 }
