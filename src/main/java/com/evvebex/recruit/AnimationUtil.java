@@ -13,7 +13,7 @@ public class AnimationUtil {
 		AlphaAnimation alpha = new AlphaAnimation(1, 0);//AlphaAnimation 控制渐变透明的动画效果
 		alpha.setDuration(duration); //动画时间毫秒数
 		alpha.setFillAfter(true); //设置动画的最后一帧是保持在View上面
-		alpha.setAnimationListener(new AlphaAnimation.AnimationListener() {
+		alpha.setAnimationListener(new Animation.AnimationListener() {
 			@Override
 			public void onAnimationStart(Animation animation) {
 			}
